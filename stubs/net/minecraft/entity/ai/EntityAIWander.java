@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.11.2): the vanilla AI task, kept by the entity, not run.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIWander extends EntityAIBase {
+	public EntityAIWander(EntityCreature creature, double speed) {
+	}
+}
