@@ -128,6 +128,7 @@ public class MobTest {
 			} else
 				assertTrue(name.toString(), spawnsIn(biome((String) row[2]), row, mobClass));
 		}
+		assertEquals(((modname) mod).mcreator_9.mobid, EntityRegistry.instance().lookupModSpawn(mcreator_bee.Entitybee.class, false).getModEntityId());
 		assertSame(mcreator_mobD.EntityArrowCustom.class, EntityList.field_191308_b.func_82594_a(new ResourceLocation("modname:entitybulletmobd")));
 		Set<String> dungeonMobs = new HashSet<String>();
 		Random random = new Random(1);

@@ -61,18 +61,6 @@ public class EntityRegistry {
 			this.mod = mod;
 		}
 
-		public ResourceLocation getRegistryName() {
-			return registryName;
-		}
-
-		public Class<? extends Entity> getEntityClass() {
-			return entityClass;
-		}
-
-		public String getEntityName() {
-			return entityName;
-		}
-
 		public int getModEntityId() {
 			return modId;
 		}
