@@ -68,13 +68,14 @@ public class ForgeLoader {
 	}
 
 	public static void main(String[] args) throws Exception {
-		Biome biome = Biome.field_185377_q.func_82594_a(new ResourceLocation(args[0]));
 		int dimension = Integer.parseInt(args[1]);
 		int across = Integer.parseInt(args[2]);
 		long seed = args.length > 3 ? Long.parseLong(args[3]) : 0L;
 		Side side = args.length > 4 && args[4].equals("server") ? Side.SERVER : Side.CLIENT;
 		load(modname.class, side);
 		printRegistrations(side);
+
+		Biome biome = Biome.field_185377_q.func_82594_a(new ResourceLocation(args[0]));
 
 		World world = world(seed, biome, dimension);
 		System.out.println("== world: biome " + biome.func_185359_l() + ", dimension " + dimension + ", " + across
