@@ -76,7 +76,6 @@ public class ForgeLoader {
 		printRegistrations(side);
 
 		Biome biome = Biome.field_185377_q.func_82594_a(new ResourceLocation(args[0]));
-
 		World world = world(seed, biome, dimension);
 		System.out.println("== world: biome " + biome.func_185359_l() + ", dimension " + dimension + ", " + across
 				+ "x" + across + " chunks, seed " + seed);
@@ -96,7 +95,7 @@ public class ForgeLoader {
 						+ (world.getSetBlockCount() - blocks) + " blocks set, mobs " + mobs);
 			}
 		}
-		System.out.println(built + " structures built");
+		System.out.println(built + " chunks with a structure");
 	}
 
 	private static void printRegistrations(Side side) {
