@@ -87,7 +87,7 @@ public class mcreator_africanTermite {
 	 * mobid keeps the same id that is passed to the registry.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = "modname:africanTermite".hashCode();
 		this.mobid = entityID;
 		// Tracking range is 64 blocks, with position updates every tick and velocity updates sent.
 		// The two colours are the spawn egg's primary and secondary colours.
