@@ -54,11 +54,11 @@ public class mcreator_arcticDungeon {
 		int j = l - 1;
 		// The biome is read at the corner column only, at height j.
 		Biome biome =  world.func_180494_b(new BlockPos(i, j, k));
-		// The name must equal "taiga" exactly, case included. Any other name, even one that
+		// The name must equal "taiga", with case ignored. Any other name, even one that
 		// contains it, skips the structure. The second draw is taken only when the name matches,
 		// so the random sequence consumed differs by biome. nextInt(1000000) + 1 runs from 1 to
 		// 1,000,000 and 100 of those values pass, a chance of 1 in 10,000 per matching call.
-		if (biome.func_185359_l().equals("taiga") ? random.nextInt(1000000) + 1 <= 100 : false) {
+		if (biome.func_185359_l().equalsIgnoreCase("taiga") ? random.nextInt(1000000) + 1 <= 100 : false) {
 			boolean flag;
 			flag = true;
 			// only build where the whole 13x7x22 volume above the surface is air
