@@ -87,11 +87,11 @@ public class mcreator_arcticScorpion {
 	
 	public void preInit(FMLPreInitializationEvent event) {
 		
-		// The network id is taken from the hash of a freshly made random UUID, so it differs on
-		// every launch and is stored back into mobid; client and server each run this separately,
-		// so nothing here makes the two ids match. Tracking range 64, update frequency 1, velocity
+		// The network id is taken from the hash of the entity name, so it is the same on every
+		// launch and is stored back into mobid; client and server each run this separately and
+		// get the same id. Tracking range 64, update frequency 1, velocity
 		// updates on; the last two numbers are the spawn egg's primary and secondary colours.
-		EntityRegistry.registerModEntity(new ResourceLocation("modname:arcticScorpion"), EntityarcticScorpion.class, "arcticScorpion", mobid = MathHelper.func_188210_a().hashCode(), instance, 64, 1, true,
+		EntityRegistry.registerModEntity(new ResourceLocation("modname:arcticScorpion"), EntityarcticScorpion.class, "arcticScorpion", mobid = "arcticScorpion".hashCode(), instance, 64, 1, true,
 				65535, 3355647);
 		// spawns only in the ice plains biome
 		EntityRegistry.addSpawn(EntityarcticScorpion.class, 4, 1, 3, EnumCreatureType.MONSTER,
@@ -237,15 +237,14 @@ public class mcreator_arcticScorpion {
 		}
 
 		/**
-		 * The parent fall handler is called twice with the same values, so any fall damage it
-		 * deals is applied twice per landing.
+		 * The parent fall handler is called once, so any fall damage it deals is applied once per
+		 * landing.
 		 */
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 			{
 				// Flag 3 causes a block update and sends the change to clients. The block goes
