@@ -749,6 +749,7 @@ public class mcreator_barnSpawner {
 			// the finished structure instead of in cells that are overwritten later. Each creation
 			// result is checked for null, and a failed one is skipped without affecting the
 			// others.
+			if (!world.field_72995_K) {
 			Entity sentity0 = EntityList.func_188429_b(new ResourceLocation("minecraft:pig"), world);
 				if(sentity0 != null){
 					// Fractional offsets put the pig at (i+2.52, j+2, k+11.25). From the example
@@ -797,6 +798,7 @@ public class mcreator_barnSpawner {
 													world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(sentity4);
 					}
+			}
 				}
 
 			// Returns PASS on every use, whether or not any animal was created.
