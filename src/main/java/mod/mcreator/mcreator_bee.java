@@ -79,9 +79,9 @@ public class mcreator_bee {
 	}
 	
 	public void preInit (FMLPreInitializationEvent event) {
-		// The network id is the hash code of whatever that call returns, so its value is not fixed
-		// in this code; it is also kept in mobid.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The network id is the hash code of the entity's registry name, so both sides compute the
+		// same value; it is also kept in mobid.
+		int entityID = new ResourceLocation("modname:bee").hashCode();
 		this.mobid = entityID;
 		// The egg colours are packed as 0xRRGGBB: (255 << 16) + (255 << 8) + 0 = 0xFFFF00 =
 		// 16776960 for the primary colour, and 0 for the secondary one.
