@@ -67,9 +67,9 @@ public class mcreator_carnotaurusSkeleton {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id comes from the hashCode of the object this call returns, so it can be any int,
-		// negative included, and it is kept in mobid for later reads.
-		int entityid = MathHelper.func_188210_a().hashCode();
+		// The id comes from the hashCode of the entity's registry name, so it is the same on every
+		// launch and side, can be any int, negative included, and it is kept in mobid for later reads.
+		int entityid = "modname:carnotaurusSkeleton".hashCode();
 		mobid = entityid;
 		EntityRegistry.registerModEntity(new ResourceLocation("modname:carnotaurusSkeleton"), EntitycarnotaurusSkeleton.class, "carnotaurusSkeleton", entityid, instance, 64, 1, true, 16777215 , 16777215);
 		// Spawn weight and group sizes are all 0, applied to every biome the registry holds when
