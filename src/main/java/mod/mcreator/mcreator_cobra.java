@@ -46,9 +46,9 @@ public class mcreator_cobra {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity ID is the hash code of whatever this call returns, so it is not a fixed
-		// number. It is kept in mobid so that the same value is used for registration below.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The entity ID is the hash code of the registry name, so it is the same on every
+		// launch. It is kept in mobid so that the same value is used for registration below.
+		int entityID = "modname:cobra".hashCode();
 		this.mobid = entityID;
 
 		// The arguments after the entity ID are tracking range 64, update frequency 1, velocity
