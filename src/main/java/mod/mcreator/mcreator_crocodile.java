@@ -73,8 +73,8 @@ public class mcreator_crocodile {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id is taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// entity id is taken from the hash of the entity's registry name
+		int entityID = "modname:crocodile".hashCode();
 		// mobid holds the same id that is passed to registerModEntity below, so other code can
 		// read it after preInit.
 		mobid = entityID;
@@ -190,7 +190,6 @@ public class mcreator_crocodile {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = (Entity) this;
 		}
 
