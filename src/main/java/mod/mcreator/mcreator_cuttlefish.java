@@ -67,9 +67,9 @@ public class mcreator_cuttlefish {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The ID is the hash code of a fresh random UUID, so it differs on every launch and can be
-		// negative; nothing here keeps it stable or unique between client and server.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The ID is derived from the registry name, so it is the same on every launch and on
+		// client and server, and it is never negative.
+		int entityID = "modname:cuttlefish".hashCode() & 0x7FFFFFFF;
 		// Kept so other code can read the ID chosen for this launch; it stays 0 until preInit
 		// runs.
 		mobid = entityID;
@@ -79,7 +79,7 @@ public class mcreator_cuttlefish {
 				"cuttlefish", entityID, instance, 64, 1, true, 0x339900, 0x990000);
 		// Weight 5, groups of 1 to 3, in one biome looked up by name; if that lookup returns null
 		// the array holds a null entry.
-		EntityRegistry.addSpawn(Entitycuttlefish.class, 5, 1, 3, EnumCreatureType.CREATURE,
+		EntityRegistry.addSpawn(Entitycuttlefish.class, 5, 1, 3, EnumCreatureType.WATER_CREATURE,
 				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("deep_ocean"))});
 	}
 

@@ -51,6 +51,7 @@ import net.minecraftforge.fml.relauncher.Side;
 public class MobTest {
 	private static final EnumCreatureType MONSTER = EnumCreatureType.MONSTER;
 	private static final EnumCreatureType CREATURE = EnumCreatureType.CREATURE;
+	private static final EnumCreatureType WATER_CREATURE = EnumCreatureType.WATER_CREATURE;
 	/** Name, spawn type, biome ("*" for every one), weight, group min and max, egg colours. */
 	private static final Object[][] SPAWNS = {
 			{ "africanTermite", MONSTER, "savanna", 8, 3, 6, 0xff3300, 0xff9900 },
@@ -60,7 +61,7 @@ public class MobTest {
 			{ "carnotaurusSkeleton", MONSTER, "*", 0, 0, 0, 0xffffff, 0xffffff },
 			{ "cobra", MONSTER, "desert", 6, 2, 4, 0x006600, 0xff9933 },
 			{ "crocodile", MONSTER, "swampland", 5, 1, 2, 0x338400, 0xcccc99 },
-			{ "cuttlefish", CREATURE, "deep_ocean", 5, 1, 3, 0x339900, 0x990000 },
+			{ "cuttlefish", WATER_CREATURE, "deep_ocean", 5, 1, 3, 0x339900, 0x990000 },
 			{ "diplocaulus", CREATURE, "modname:paleoPlains", 5, 1, 3, 0xff3333, 0xff9933 },
 			{ "diplocaulusSkeleton", CREATURE, "*", 0, 0, 0, 0xffffff, 0xffffff },
 			{ "emperorScorpion", MONSTER, "desert", 4, 1, 3, 0x000000, 0x990000 },
