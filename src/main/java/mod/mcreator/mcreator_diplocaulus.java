@@ -85,7 +85,7 @@ public class mcreator_diplocaulus {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = "modname:diplocaulus".hashCode();
 		// The same value is kept in mobid and passed to the registration below, so the two always
 		// agree.
 		mobid = entityID;
