@@ -67,8 +67,8 @@ public class mcreator_diplocaulusSkeleton {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// Entity id is taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// Entity id is taken from the hash of the entity's registry name, so it matches on both sides
+		int entityID = "modname:diplocaulusSkeleton".hashCode();
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("modname:diplocaulusSkeleton"), EntitydiplocaulusSkeleton.class, "diplocaulusSkeleton", entityID, instance, 64, 1, true, 16777215, 16777215);
 		// Spawn weight and both group sizes are 0, applied to every biome that clean returns.
