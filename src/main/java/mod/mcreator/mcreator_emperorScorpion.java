@@ -81,7 +81,7 @@ public class mcreator_emperorScorpion {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		// Generate an entity id
-		int entityID = mobid = MathHelper.func_188210_a().hashCode();
+		int entityID = mobid = "emperorScorpion".hashCode();
 		
 		// Register the entity with forge's entity system
 		EntityRegistry.registerModEntity(new ResourceLocation(("modname:emperorScorpion")), EntityemperorScorpion.class, "emperorScorpion",
@@ -284,7 +284,6 @@ public class mcreator_emperorScorpion {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(par1, par2);
 			Entity entity = this;
 		}
 		
