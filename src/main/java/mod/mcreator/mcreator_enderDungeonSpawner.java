@@ -115,12 +115,12 @@ public class mcreator_enderDungeonSpawner {
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world,
 				 BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ,
 				EnumHand hand) {
-			// scale is never read, and place is always true, so the build below always runs.
+			// scale is never read, and place is true only on the server, so the build below runs there alone.
 			float scale = 1f;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			boolean place = true;
+			boolean place = !world.field_72995_K;
 		// The structure spans x..x+7, z..z+13 and y..y+4, an 8 by 14 by 5 box anchored at the used
 		// block. Only listed cells are written. Cells left out keep whatever block was already
 		// there, so the interior may be open or filled depending on the terrain. The corner cell
