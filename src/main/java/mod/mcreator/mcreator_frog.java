@@ -77,7 +77,7 @@ public class mcreator_frog {
 	public void preInit(FMLPreInitializationEvent event) {
 		// mobid keeps exactly the number passed to registration, so any later lookup by mobid
 		// matches what was registered.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = new ResourceLocation("modname:frog").hashCode();
 		mobid = entityID;
 		// 64 is the tracking range, 1 the update interval and true sends velocity updates; the two
 		// hex values are the spawn-egg colours.
@@ -169,7 +169,6 @@ public class mcreator_frog {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			double distance = fallDistance;
-			super.func_180430_e((float) distance, par1);
 			{
 				Entity entity = this;
 			}
