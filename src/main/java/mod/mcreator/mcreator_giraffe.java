@@ -82,7 +82,7 @@ public class mcreator_giraffe {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		// mobid keeps the same number that is passed to registerModEntity.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = "modname:giraffe".hashCode();
 		mobid = entityID;
 		// Tracking range 64, update interval 1 and velocity updates on; the hex pair gives the
 		// spawn-egg colours.
@@ -196,7 +196,6 @@ public class mcreator_giraffe {
 		}
 
 		public void func_180430_e(float fallDistance, float par1) {
-			super.func_180430_e(fallDistance, par1);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
