@@ -75,8 +75,8 @@ public class mcreator_goldenFrog {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// Entity id taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// Entity id taken from the hash of the entity name, so every side derives the same id
+		int entityID = "goldenFrog".hashCode();
 		mobid = entityID;
 		// Tracking range 64, update interval 1 and velocity updates on; the two hex values are the
 		// spawn egg's primary and secondary colors.
