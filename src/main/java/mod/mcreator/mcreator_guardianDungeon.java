@@ -46,18 +46,19 @@ public class mcreator_guardianDungeon {
 		int chunkX = x >> 4;
 		int chunkZ = z >> 4;
 		// The height read here becomes the bound for y just below. Random.nextInt needs a bound
-		// above zero, so a height of 0 makes that call throw IllegalArgumentException, and it does
-		// so before the rarity roll. Every call with such a column fails, not just the rare one
-		// that would build. With a height of 64, y falls in 0..63 and the top layer at y + 6
+		// above zero, so a height of 0 ends the call there, before the rarity roll, and nothing
+		// is built for such a column. With a height of 64, y falls in 0..63 and the top layer at y + 6
 		// reaches at most 69. The height comes only from the column at the origin corner (x, z),
 		// not from across the 15 by 15 footprint, so the rest of the build can sit in terrain of
 		// any height.
 		int height = world.func_72964_e(chunkX, chunkZ).func_177433_f(new BlockPos(x & 15, 0, z & 15));
+		if (height == 0)
+			return;
 		/* Random depth between the bottom of the world and the surface height */
 		int y = Math.abs(random.nextInt(Math.abs(height)));
 		// nextInt(1000000) + 1 gives 1..1000000, and the check below passes for 100 of those
 		// values. That is 1 in 10,000, or 0.01%, per call. The roll is drawn after x, z and y, so
-		// those three draws happen on every call whether or not anything is built. If the roll
+		// those three draws happen on every call with a nonzero height whether or not anything is built. If the roll
 		// moved ahead of them, each call would take a different number of values from random, and
 		// a given seed would give other positions and outcomes.
 		int probability = (int) (random.nextInt(1000000) + 1);
