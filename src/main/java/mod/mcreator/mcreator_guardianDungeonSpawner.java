@@ -110,7 +110,7 @@ public class mcreator_guardianDungeonSpawner
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) { return 1f; }
 		
 		/**
-		 * Nothing is checked before building. Every listed cell is overwritten whatever it held,
+		 * Only the server side builds; nothing else is checked. Every listed cell is overwritten whatever it held,
 		 * and the stack is never changed, so each use builds again and adds five more mobs. The
 		 * player, side, hit point and hand are not read.
 		 */
@@ -124,7 +124,7 @@ public class mcreator_guardianDungeonSpawner
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			boolean place = true;
+			boolean place = !world.field_72995_K;
 			if (place)
 			{
 				// Layer j+0, the floor. It is only a 7 by 7 square at x 4..10, z 4..10, under the
