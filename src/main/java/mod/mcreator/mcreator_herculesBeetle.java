@@ -217,7 +217,7 @@ public class mcreator_herculesBeetle {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = "herculesBeetle".hashCode();
 		mobid = entityID;
 		// The final numbers are tracking range 64, update frequency 1, velocity updates on, and
 		// the two spawn egg colours.
@@ -258,7 +258,7 @@ public class mcreator_herculesBeetle {
 
 	/**
 	 * A hostile mob worth 12 experience. Lower task priority numbers win. Swimming at 0 comes
-	 * first, then melee at 10, wander at 6 and looking idle at 8.
+	 * first, then melee at 1, wander at 6 and looking idle at 8.
 	 */
 	public static class EntityherculesBeetle extends EntityMob {
 
@@ -280,7 +280,7 @@ public class mcreator_herculesBeetle {
 			this.field_70715_bh.func_75776_a(20,
 					new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true));
 			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false, new Class[] {}));
-			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1.0d, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0d, false));
 			// In the target tasks, spiders, silverfish and termites at 15 come before scorpions at
 			// 18 and players at 20.
 			this.field_70715_bh.func_75776_a(15,
