@@ -78,8 +78,8 @@ public class mcreator_kentrosaurus {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id derived from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// entity id derived from the registry name, so every side computes the same value
+		int entityID = "modname:kentrosaurus".hashCode();
 		mobid = entityID;
 		// The trailing arguments are tracking range 64, update frequency 1 and velocity updates
 		// on. The two hex values are the spawn egg's primary and secondary colours.
@@ -206,7 +206,6 @@ public class mcreator_kentrosaurus {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 
