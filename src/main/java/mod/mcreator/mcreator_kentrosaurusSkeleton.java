@@ -81,8 +81,8 @@ public class mcreator_kentrosaurusSkeleton {
 	 * any world tries to spawn or load the entity.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a fresh random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// entity id taken from the hash of the entity's registry name, so it is the same on every side and run
+		int entityID = ("modname:" + "kentrosaurusSkeleton").hashCode();
 		// The id is stored so other code can look up what was registered; it is only valid after
 		// preInit has run.
 		mobid = entityID;
