@@ -100,8 +100,8 @@ public class mcreator_lightningStaff {
 		}
 
 		/**
-		 * Hitting a block strikes lightning there and returns PASS, so normal right-click handling
-		 * still runs afterwards and strikes a second bolt at the player.
+		 * Hitting a block strikes lightning there and returns SUCCESS, so normal right-click handling
+		 * does not run afterwards and no second bolt is struck at the player.
 		 */
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side,
 				float hitX, float hitY, float hitZ, EnumHand hand) {
@@ -110,7 +110,7 @@ public class mcreator_lightningStaff {
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
 			world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
-			return EnumActionResult.PASS;
+			return EnumActionResult.SUCCESS;
 		}
 
 		public void onUsingTick(ItemStack itemstack, EntityLivingBase entity, int count) {

@@ -90,7 +90,7 @@ public class ItemUseTest {
 		assertSame(held, result.func_188398_b());
 		assertBolt(world.field_72996_f.get(0), 10, 65, -20);
 
-		assertEquals(EnumActionResult.PASS, staff.onItemUseFirst(player, world, new BlockPos(3, 63, 4), EnumFacing.UP, 0, 0, 0, EnumHand.MAIN_HAND));
+		assertEquals(EnumActionResult.SUCCESS, staff.onItemUseFirst(player, world, new BlockPos(3, 63, 4), EnumFacing.UP, 0, 0, 0, EnumHand.MAIN_HAND));
 		assertBolt(world.field_72996_f.get(1), 3, 63, 4);
 		assertEquals(2, world.field_72996_f.size());
 
