@@ -258,9 +258,6 @@ public class mcreator_lion {
 				int i = (int) field_70165_t;
 				int j = (int) field_70163_u;
 				int k = (int) field_70161_v;
-				// The super fall handler runs a second time here, so fall effects are applied
-				// twice per landing.
-				super.func_180430_e(distance, damageMultiplier);
 				Entity entity = this;
 			}
 		}
@@ -311,8 +308,8 @@ public class mcreator_lion {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// Entity ID is taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// Entity ID is taken from the hash of the registry name
+		int entityID = "modname:lion".hashCode();
 		this.mobid = entityID;
 		// Tracking range 64, update frequency 1 and velocity updates on; the two hex values are
 		// the spawn egg's base and spot colours.
