@@ -46,9 +46,9 @@ public class mcreator_logCabin {
 		// y is one below the value returned for this column. Every later offset is relative to it:
 		// y + 0 is the bottom layer and y + 4 is the top.
 		y = world.func_72964_e(chunkX, chunkZ).func_177433_f(pos) - 1;
-		// This is an exact, case-sensitive string comparison against the biome's name. Any other
-		// spelling never matches.
-		if (world.func_180494_b(new BlockPos(dx, y, dz)).func_185359_l().equals("redwood_taiga")) {
+		// This is an exact, case-sensitive string comparison against the path of the biome's
+		// registry name. Any other spelling never matches.
+		if (world.func_180494_b(new BlockPos(dx, y, dz)).getRegistryName().func_110623_a().equals("redwood_taiga")) {
 			{
 				// 100 in 1,000,000 chance per attempt
 				if (random.nextInt(1000000) + 1 <= 100) {
