@@ -55,10 +55,10 @@ public class mcreator_miniPyramid {
 		// returned for that column, so layer 0 is written at that level rather than one above it.
 		// Every other block of the footprint uses this same j, whatever the terrain under it.
 		int j = world.func_72964_e(x, y).func_177433_f(new BlockPos(i & 15, 0, k & 15)) - 1;
-		// The biome is looked up at the anchor only. The comparison is exact and case-sensitive,
-		// so any biome whose name differs from "desert" in any way is rejected, even if it looks
-		// similar.
-		if (world.func_180494_b(new BlockPos(i, j, k)).func_185359_l().equals("desert")) {
+		// The biome is looked up at the anchor only. The comparison ignores case but is otherwise
+		// exact, so any biome whose name differs from "desert" other than in case is rejected,
+		// even if it looks similar.
+		if (world.func_180494_b(new BlockPos(i, j, k)).func_185359_l().equalsIgnoreCase("desert")) {
 			// nextInt(1000000) + 1 ranges from 1 to 1,000,000, and 100 of those values pass. That
 			// is a chance of 100 / 1,000,000, or 1 in 10,000, per call that reaches this point.
 			if (random.nextInt(1000000) + 1 <= 100) {
