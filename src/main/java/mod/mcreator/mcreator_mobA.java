@@ -71,8 +71,8 @@ public class mcreator_mobA {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// entity id taken from the hash of the entity name, so it is the same on every side and launch
+		int entityID = "modname:mobA".hashCode();
 		this.mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("modname:mobA"), EntitymobA.class,
 				 "mobA", entityID, instance, 64, 1, true, 0x6666, 0x3333);
