@@ -58,9 +58,9 @@ public int mobid = 0;
 
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		// The id is the hash of a fresh random UUID, so it changes on every launch and can be
-		// negative; nothing else here may assume a fixed value.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The id is the hash of the entity name, so every process derives the same value; it can be
+		// negative.
+		int entityID = "mobC".hashCode();
 		this.mobid = entityID;
 		// Tracking range 64, update frequency 1 and velocity updates on; the two hex values are
 		// the spawn egg's base and spot colours.
@@ -221,7 +221,6 @@ public static class EntitymobC extends EntityMob {
   int x = (int) this.field_70165_t;
   int y = (int) this.field_70163_u;
   int z = (int) this.field_70161_v;
-  super.func_180430_e(fallDistance, damageMultiplier);
   Entity entity = this;
  }
  @Override
