@@ -67,9 +67,9 @@ public class mcreator_mobD {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The ID comes from the hash of a fresh random UUID, so it differs on every launch and is
-		// not taken from any counter or config.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The ID comes from the hash of the entity's resource name, so it is the same on every
+		// launch and side, and is not taken from any counter or config.
+		int entityID = "modname:mobD".hashCode();
 		mobid = entityID;
 		// Tracking range 64, update frequency 1 and velocity updates on; the two trailing ints are
 		// the spawn egg's primary and secondary colours.
@@ -79,8 +79,8 @@ public class mcreator_mobD {
 		// "hell".
 		EntityRegistry.addSpawn(mcreator_mobD.EntitymobD.class, 3, 1, 1, EnumCreatureType.MONSTER,
 				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))});
-		// The projectile gets its own random ID in the same way; it registers with no egg colours.
-		int entityID2 = MathHelper.func_188210_a().hashCode();
+		// The projectile gets its own ID in the same way; it registers with no egg colours.
+		int entityID2 = "modname:entitybulletmobd".hashCode();
 		EntityRegistry.registerModEntity(new ResourceLocation("modname:entitybulletmobd"),
 				mcreator_mobD.EntityArrowCustom.class, "entitybulletmobd", entityID2, instance, 64, 1, true);
 	}
@@ -241,9 +241,9 @@ public class mcreator_mobD {
 		@Override
 		public void func_180430_e(float fallDistance, float damageMultiplier) {
 			super.func_180430_e(fallDistance, damageMultiplier);
-			int i = (int) this.field_70165_t;
+			int i = MathHelper.func_76128_c(this.field_70165_t);
 			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int k = MathHelper.func_76128_c(this.field_70161_v);
 			super.func_180430_e(fallDistance, damageMultiplier);
 			Entity entity = this;
 			// Places fire in the mob's own block cell. Flag 3 both updates neighbours and sends
@@ -256,7 +256,7 @@ public class mcreator_mobD {
 				// The blaze is only added on the server side; on the client the fire is placed but
 				// no entity spawns.
 				if ((sentity) != null && !this.field_70170_p.field_72995_K) {
-					// The blaze takes the truncated block coordinates and a random yaw in [0,360).
+					// The blaze takes the block coordinates, rounded down, and a random yaw in [0,360).
 					sentity.func_70012_b(i, j, k, this.field_70170_p.field_73012_v.nextFloat() * 360F, 0.0f);
 					this.field_70170_p.func_72838_d(sentity);
 				}
