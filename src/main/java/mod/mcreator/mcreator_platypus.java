@@ -256,8 +256,8 @@ public class mcreator_platypus {
 		}
 	}
 	public void preInit(FMLPreInitializationEvent event) {
-		// the entity id is the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// the entity id is the hash of the registry name, so every process derives the same id
+		int entityID = "modname:platypus".hashCode();
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("modname:platypus"), Entityplatypus.class,
 				"platypus", entityID, instance, 64, 1, true, 10040064, 6710886);
