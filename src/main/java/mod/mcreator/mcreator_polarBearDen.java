@@ -49,9 +49,9 @@ public class mcreator_polarBearDen {
 		// 10) are not checked.
 		Biome currentBiome = world.func_180494_b(new BlockPos(i, j, k));
 		boolean biomeCriteria = false;
-		// The biome name must match exactly and is case-sensitive. Any other biome returns before
+		// The biome's registry name must be minecraft:ice_mountains. Any other biome returns before
 		// the random roll, so the roll is only drawn in matching biomes.
-		if (currentBiome.func_185359_l().equals("ice_mountains"))
+		if (new ResourceLocation("ice_mountains").equals(currentBiome.getRegistryName()))
 			biomeCriteria = true;
 		if (!biomeCriteria)
 			return;
