@@ -105,8 +105,8 @@ public class mcreator_polarBearDenSpawner {
             int x = pos.func_177958_n();
             int y = pos.func_177956_o();
             int z = pos.func_177952_p();
-            // Always true, so the build block always runs.
-            boolean place = true;
+            // True only on the server world, so the build block runs there alone.
+            boolean place = !world.field_72995_K;
             if (place == true) {
                 // Ground layer (y+0). Together the layers span x+0..x+11 (12 wide), z+0..z+10 (11
                 // deep) and y+0..y+5 (6 high), growing toward positive x and z only. Each position
