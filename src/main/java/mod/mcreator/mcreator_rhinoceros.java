@@ -79,10 +79,9 @@ public class mcreator_rhinoceros {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id is the hash of a fresh random UUID, so it differs on each launch and can be
-		// negative; nothing here makes it stable across runs or matching between client and
-		// server.
-		int mobid = MathHelper.func_188210_a().hashCode();
+		// The id is the hash of the entity's registry name, so it is the same on each launch and
+		// on client and server; it can be negative.
+		int mobid = "modname:rhinoceros".hashCode();
 
 		this.mobid = mobid;
 
