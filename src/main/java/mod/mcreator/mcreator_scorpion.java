@@ -82,10 +82,10 @@ public class mcreator_scorpion {
 		
 	}
 	public void preInit(FMLPreInitializationEvent event){
-		// The entity network id comes from the hash code of the value MathHelper.func_188210_a()
-		// returns, so it is not a fixed number; any code that needs this entity's id must read
+		// The entity network id comes from the hash code of the registry name, so it is the same
+		// on every side; any code that needs this entity's id must read
 		// mobid after preInit rather than assume a constant.
-		int id = MathHelper.func_188210_a().hashCode();
+		int id = "modname:scorpion".hashCode();
 		mobid = id;
 		// Registration uses the same "modname:scorpion" name that the dungeon hook below uses;
 		// both must change together. The two integers at the end are the spawn egg's primary and
@@ -223,8 +223,8 @@ public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> registry
 		}
 		
 		/**
-		 * The superclass fall handler runs twice, so fall damage and its side effects are applied
-		 * twice per landing.
+		 * The superclass fall handler runs once, so fall damage and its side effects are applied
+		 * once per landing.
 		 */
 		public void func_180430_e(float distance, float damageMultiplier) 
         {
@@ -232,7 +232,6 @@ public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> registry
 			int i = (int)this.field_70165_t;
 			int j = (int)this.field_70163_u;
 			int k = (int)this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = (Entity)this;
 		}
 		
