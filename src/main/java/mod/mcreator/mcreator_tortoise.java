@@ -204,8 +204,6 @@ public class mcreator_tortoise {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			// The parent's fall handling is called a second time on each fall.
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 
