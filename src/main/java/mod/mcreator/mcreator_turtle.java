@@ -76,9 +76,9 @@ public class mcreator_turtle {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity id comes from the hash code of a fresh UUID, so it differs on every launch
-		// and may be negative; mobid keeps the value chosen for this run.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The entity id comes from the hash code of the entity's registry name, so it is the same
+		// on every launch and side, and may be negative; mobid keeps the value for this run.
+		int entityID = "modname:turtle".hashCode();
 		mobid = entityID;
 		// Registers with a tracking range of 64, an update frequency of 1 and velocity updates on;
 		// the two hex values are the spawn egg's base and spot colours.
