@@ -60,13 +60,13 @@ public class mcreator_barn {
 		// 16 + 7 = 39); i = -20 gives chunk -2, local 12 (-2 * 16 + 12 = -20)
 		int j = world.func_72964_e(i >> 4, k >> 4).func_177433_f(new BlockPos(i & 0xf, 0, k & 0xf)) - 1;
 		// the biome is read only at the corner column (i, j, k), so the rest of the 11 by 14
-		// footprint may lie in another biome. The name is compared exactly and case-sensitively.
+		// footprint may lie in another biome. The name is compared with case ignored.
 		// Because && short-circuits, the nextInt(1000000) draw happens only when the biome
 		// matches, so how far this call advances random depends on the biome. Reordering the two
 		// tests changes the random sequence seen by later callers. The draw gives 1..1000000, and
 		// 100 of those values pass, so the chance is 100 in 1,000,000, about one build per 10,000
 		// matching calls
-		if (world.func_180494_b(new BlockPos(i, j, k)).func_185359_l().equals("plains") && random.nextInt(1000000) + 1 <= 100) {
+		if (world.func_180494_b(new BlockPos(i, j, k)).func_185359_l().equalsIgnoreCase("plains") && random.nextInt(1000000) + 1 <= 100) {
 			// placeable starts true and only ever moves to false. Nothing in the scan sets it
 			// back, so one occupied cell anywhere decides the outcome
 			boolean placeable = true;

@@ -77,7 +77,7 @@ public class mcreator_enderDungeon {
 		// 69. The outer Math.abs leaves that range unchanged.
 		j = Math.abs(random.nextInt(Math.abs(j)));
 		// only in extreme hills, with a chance of 100 in 1000000
-		if (world.func_180494_b(new BlockPos(i, j, k)).func_185359_l().equals("extreme_hills")) if (random.nextInt(1000000)
+		if (world.func_180494_b(new BlockPos(i, j, k)).getRegistryName().func_110623_a().equals("extreme_hills")) if (random.nextInt(1000000)
 				+ 1 <= 100) {
 			// To get here, the biome at the origin (i, j, k) must match first, and only then is
 			// the chance drawn. So the roll consumes a value from random only in that biome.

@@ -42,9 +42,9 @@ public class mcreator_netherDungeon {
 		// replaces.
 		int yi = height - 1;
 		// Both tests read the same position. The && stops the biome lookup when the block does not
-		// match. The biome test is an exact, case-sensitive comparison against "hell".
+		// match. The biome test compares the name with "hell", case ignored.
 		if (world.func_180495_p(new BlockPos(xi, yi, zi)).func_177230_c() == Blocks.field_150424_aL
-				&& world.func_180494_b(new BlockPos(xi, yi, zi)).func_185359_l().equals("hell")) {
+				&& world.func_180494_b(new BlockPos(xi, yi, zi)).func_185359_l().equalsIgnoreCase("hell")) {
 			// nextInt(1000000) + 1 ranges over 1..1,000,000, and 100 of those values pass, a
 			// chance of 1 in 10,000. The roll is drawn only after both terrain checks pass, so how
 			// many values this method takes from rand depends on the terrain. Moving the roll

@@ -1,5 +1,5 @@
 // Stand-in for the host (Minecraft 1.11.2): a biome with its name and spawn lists; the vanilla biomes the mod
-// names are registered under their names.
+// names are registered under their registry names, each with the name the host shows for it.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -17,10 +17,13 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<ResourceLocation, Biome>();
 
 	static {
-		for (String name : new String[] { "plains", "desert", "extreme_hills", "forest", "taiga", "swampland", "hell",
-				"ice_flats", "ice_mountains", "jungle", "deep_ocean", "redwood_taiga", "savanna", "mesa" }) {
-			Biome biome = new Biome(new BiomeProperties(name));
-			biome.setRegistryName(new ResourceLocation(name));
+		String[][] names = { { "plains", "Plains" }, { "desert", "Desert" }, { "extreme_hills", "Extreme Hills" },
+				{ "forest", "Forest" }, { "taiga", "Taiga" }, { "swampland", "Swampland" }, { "hell", "Hell" },
+				{ "ice_flats", "Ice Plains" }, { "ice_mountains", "Ice Mountains" }, { "jungle", "Jungle" },
+				{ "deep_ocean", "Deep Ocean" }, { "redwood_taiga", "Mega Taiga" }, { "savanna", "Savanna" }, { "mesa", "Mesa" } };
+		for (String[] name : names) {
+			Biome biome = new Biome(new BiomeProperties(name[1]));
+			biome.setRegistryName(new ResourceLocation(name[0]));
 			field_185377_q.func_82595_a(biome.getRegistryName(), biome);
 		}
 	}
