@@ -72,7 +72,9 @@ public class mcreator_enderDungeon {
 		// and -3 & 15 = 13, which is the last column of chunk -1. Only this one column, at y 0, is
 		// read. The rest of the footprint is not checked.
 		j = world.func_72964_e(i >> 4, k >> 4).func_177433_f(new BlockPos(i & 15, 0, k & 15));
-		// nextInt needs a positive bound, so the value read here must be nonzero. The result lies
+		if (j == 0)
+			return;
+		// nextInt needs a positive bound, so a column with no blocks ends the call above. The result lies
 		// in 0 to |j| - 1. If the read value is 70, the floor layer goes somewhere from y 0 to y
 		// 69. The outer Math.abs leaves that range unchanged.
 		j = Math.abs(random.nextInt(Math.abs(j)));

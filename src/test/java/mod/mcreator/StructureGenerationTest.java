@@ -192,6 +192,9 @@ public class StructureGenerationTest {
 		World hellOnGrass = new World(1L, Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")), -1,
 				Block.func_149729_e(2).func_176223_P(), ForgeLoader.GROUND_LEVEL, false);
 		assertEquals(0, blocksBuilt(hellOnGrass));
+		World empty = new World(1L, Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")), 0,
+				Blocks.field_150350_a.func_176223_P(), 0, false);
+		assertEquals(0, blocksBuilt(empty));
 	}
 
 	@Test
