@@ -75,7 +75,7 @@ public class mcreator_carnotaurus {
 	}
 	
 	public void preInit (FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = "modname:carnotaurus".hashCode();
 		this.mobid = entityID;
 		// Egg colours: (204 << 16) = 0xCC0000 = 13369344 for the primary colour, and 0x330000 for
 		// the secondary one.

@@ -94,9 +94,9 @@ public class mcreator_mouse
 	public void preInit(FMLPreInitializationEvent event)
 	{
 
-		// The network id comes from a hash, so its value differs between runs. Whatever sees this
-		// id must not expect it to be stable.
-		mobid = MathHelper.func_188210_a().hashCode();
+		// The network id comes from the hash of the registry name, so it is the same on every run
+		// and side.
+		mobid = "modname:mouse".hashCode();
 		//register custom entities
 		EntityRegistry.registerModEntity(new ResourceLocation("modname:mouse"), Entitymouse.class, "mouse", mobid, instance, 64, 1, true, 6684723, 16764057);
 		

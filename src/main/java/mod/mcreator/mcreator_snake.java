@@ -33,7 +33,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -79,12 +78,12 @@ public class mcreator_snake {
 	}
 
 	/**
-	 * Registers the snake entity and its desert spawn. The id is the hash of a fresh random UUID,
-	 * so it differs on every launch and two entities can collide.
+	 * Registers the snake entity and its desert spawn. The id is the hash of the registry name,
+	 * so it is the same on every launch and side.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// entity id taken from the hash of the entity's registry name
+		int entityID = "modname:snake".hashCode();
 		// Keeps the generated id so other code can read it after registration.
 		mobid = entityID;
 		// Tracking range 64, update frequency 1 and velocity updates on. The two hex values are

@@ -74,12 +74,12 @@ public class mcreator_tortoise {
 	}
 
 	/**
-	 * Registers the tortoise entity and its desert spawn. The id comes from the hash of a new
-	 * random UUID, so it changes each launch and may clash with other entities.
+	 * Registers the tortoise entity and its desert spawn. The id comes from the hash of the
+	 * registry name, so it is the same on every launch and side.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// entity id taken from the hash of the entity's registry name
+		int entityID = "modname:tortoise".hashCode();
 		mobid = entityID;
 		// Tracking range 64, updates every tick, with velocity sent. The hex values are the spawn
 		// egg colours.
