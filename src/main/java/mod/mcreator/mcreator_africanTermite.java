@@ -201,7 +201,6 @@ public class mcreator_africanTermite {
 			int x = (int) entity.field_70165_t;
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override

@@ -182,7 +182,6 @@ public class mcreator_bee {
 			int i = (int)this.field_70165_t;
 			int j = (int)this.field_70163_u;
 			int k = (int)this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = (Entity)this;
 			// Landing places a flower at the bee's position
 			this.field_70170_p.func_180501_a(new BlockPos((int)i, (int)j, (int)k), Blocks.field_150327_N.func_176223_P(), 3);

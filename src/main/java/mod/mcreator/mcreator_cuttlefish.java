@@ -154,7 +154,7 @@ public class mcreator_cuttlefish {
 		}
 
 		/**
-		 * Fall handling runs the inherited logic twice per call, so its effects apply twice.
+		 * Fall handling runs the inherited logic once per call.
 		 */
 		@Override
 		public void func_180430_e(float distance, float p_180430_2_) {
@@ -163,7 +163,6 @@ public class mcreator_cuttlefish {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, p_180430_2_);
 			Entity entity = this;
 
 		}

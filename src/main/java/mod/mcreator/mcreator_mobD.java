@@ -244,7 +244,6 @@ public class mcreator_mobD {
 			int i = MathHelper.func_76128_c(this.field_70165_t);
 			int j = (int) this.field_70163_u;
 			int k = MathHelper.func_76128_c(this.field_70161_v);
-			super.func_180430_e(fallDistance, damageMultiplier);
 			Entity entity = this;
 			// Places fire in the mob's own block cell. Flag 3 both updates neighbours and sends
 			// the change to clients.

@@ -211,9 +211,6 @@ public class mcreator_rhinoceros {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			// The parent fall handler runs twice here, once before and once after reading the
-			// position.
-			super.func_180430_e(fallDistance, damageMultiplier);
 			Entity entity = this;
 			
 		}
