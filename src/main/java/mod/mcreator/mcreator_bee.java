@@ -176,12 +176,12 @@ public class mcreator_bee {
 		
 		@Override
 		public void func_180430_e (float distance, float damageMultiplier) {
-			// The base handling runs before the coordinates are read; the position is truncated
-			// with (int), which rounds toward zero, so x = -0.5 gives 0.
+			// The base handling runs before the coordinates are read; x and z are rounded down to
+			// the bee's block, so x = -0.5 gives -1.
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int)this.field_70165_t;
+			int i = MathHelper.func_76128_c(this.field_70165_t);
 			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
+			int k = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = (Entity)this;
 			// Landing places a flower at the bee's position
 			this.field_70170_p.func_180501_a(new BlockPos((int)i, (int)j, (int)k), Blocks.field_150327_N.func_176223_P(), 3);

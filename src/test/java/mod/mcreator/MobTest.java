@@ -246,7 +246,7 @@ public class MobTest {
 		World world = world();
 		EntityLiving scorpion = make("arcticScorpion", world, 10.5, 64, -3.5);
 		scorpion.func_180430_e(4.0F, 1.0F);
-		assertBlock(world, 10, 64, -3, Blocks.field_150432_aD);
+		assertBlock(world, 10, 64, -4, Blocks.field_150432_aD);
 		assertEquals(1, world.getSetBlockCount());
 		scorpion.func_70636_d();
 		assertEquals(10, count(world.particles, EnumParticleTypes.SNOW_SHOVEL));
@@ -287,7 +287,7 @@ public class MobTest {
 	public void beePlantsAFlowerWhereItLands() {
 		World world = world();
 		make("bee", world, -2.5, 64, 6.5).func_180430_e(2.0F, 1.0F);
-		assertBlock(world, -2, 64, 6, Blocks.field_150327_N);
+		assertBlock(world, -3, 64, 6, Blocks.field_150327_N);
 		assertEquals(Arrays.asList(EnumParticleTypes.SPELL), world.particles);
 	}
 
