@@ -76,9 +76,9 @@ public class mcreator_mobA {
 		this.mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("modname:mobA"), EntitymobA.class,
 				 "mobA", entityID, instance, 64, 1, true, 0x6666, 0x3333);
-		// Weight 3, groups of 1 to 3, spawning as a monster only in the deep ocean biome.
+		// Weight 3, groups of 1 to 3, spawning as a water creature only in the deep ocean biome.
 		EntityRegistry.addSpawn(EntitymobA.class, 3, 1,
-			3, EnumCreatureType.MONSTER, new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("deep_ocean"))});
+			3, EnumCreatureType.WATER_CREATURE, new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("deep_ocean"))});
 	}
 
 	

@@ -72,7 +72,7 @@ public class MobTest {
 			{ "kentrosaurus", CREATURE, "modname:paleoJungle", 6, 2, 8, 0x336600, 0x663300 },
 			{ "kentrosaurusSkeleton", CREATURE, "*", 0, 0, 0, 0xffffff, 0xffffff },
 			{ "lion", MONSTER, "savanna", 4, 2, 5, 0xffcc33, 0x663300 },
-			{ "mobA", MONSTER, "deep_ocean", 3, 1, 3, 0x006666, 0x003333 },
+			{ "mobA", WATER_CREATURE, "deep_ocean", 3, 1, 3, 0x006666, 0x003333 },
 			{ "mobC", MONSTER, "desert", 4, 3, 8, 0xcc9900, 0xffcc00 },
 			{ "mobD", MONSTER, "hell", 3, 1, 1, 0x663300, 0xffcc00 },
 			{ "mouse", CREATURE, "plains", 8, 1, 3, 0x660033, 0xffcc99 },
