@@ -143,10 +143,10 @@ public class mcreator_africanTermite {
 							EntityPlayerMP.class, true));
 			this.field_70715_bh
 					.func_75776_a(21, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(10,
+			this.field_70714_bg.func_75776_a(1,
 					new EntityAIAttackMelee(this, (double) 1.0, false));
 			// Holding the tempt item draws the mob at 0.8 speed. At priority 20, this loses to the
-			// melee attack goal at 10.
+			// melee attack goal at 1.
 			this.field_70714_bg.func_75776_a(20,
 					new EntityAITempt(this, (double) 0.8, Items.field_151102_aT, false));
 		}

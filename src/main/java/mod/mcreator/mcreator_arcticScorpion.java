@@ -129,12 +129,12 @@ public class mcreator_arcticScorpion {
 			addRandomArmor();
 			this.func_94061_f(false);
     		// Lower numbers win when tasks conflict, so swimming (0) beats wandering, looking and
-    		// melee; melee at 10 ranks below wandering at 6 here.
+    		// melee; melee at 1 ranks above wandering at 6 here.
     		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 	        this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
 	        this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 	        // The false flag means the mob stops chasing once it loses sight of the target.
-	        this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1.0D, false));
+	        this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0D, false));
 	        // Target tasks: the spider-like and scorpion-like types at 18 outrank players at 20,
 	        // so the mob prefers them when several are nearby. Each pairing repeats an identical
 	        // hurt-by-target task one priority lower.

@@ -109,9 +109,9 @@ public class mcreator_carnotaurus {
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double)1));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
-			// Movement tasks run by priority: swimming 0, wander 6, idle look 8, melee 10; the
+			// Movement tasks run by priority: swimming 0, melee 1, wander 6, idle look 8; the
 			// melee task moves at speed 1 and does not keep chasing once the target is lost.
-			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1, false));
 			// The targeting tasks are added for both the general player class and the server-side
 			// player class, each paired with retaliation against whoever hurt it.
 			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));

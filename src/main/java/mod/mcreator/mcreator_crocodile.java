@@ -118,7 +118,7 @@ public class mcreator_crocodile {
 			field_70178_ae = false;
 			this.addRandomArmor();
 			this.func_94061_f(false);
-			// Lower priority numbers run first. Wander and look-idle share priority 2, melee is 10
+			// Lower priority numbers run first. Wander and look-idle share priority 2, melee is 1
 			// and swimming is 16.
 			field_70714_bg.func_75776_a(2, new EntityAIWander(this, 0.8));
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
@@ -131,7 +131,7 @@ public class mcreator_crocodile {
 			field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false, new Class[] {}));
 			field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 			field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false, new Class[] {}));
-			field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, (double) 1.0F, false));
+			field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1.0F, false));
 		}
 
 		@Override

@@ -127,7 +127,7 @@ public class mcreator_emperorScorpion {
 			// wins when no higher task is running.
 			field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
-			field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1, false));
+			field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1, false));
 			// The mob follows players holding this item at 0.8 speed. With false, it does not flee
 			// when the player moves suddenly.
 			field_70714_bg.func_75776_a(20, new EntityAITempt(this, 0.8, Items.field_151082_bd, false));

@@ -131,7 +131,7 @@ public static class EntitymobC extends EntityMob {
  // Swimming at 4 runs ahead of wandering at 8, so the mob stays afloat before it picks idle paths.
  this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
  // Speed multiplier 1; false means it gives up the target once the path is lost.
- this.field_70714_bg.func_75776_a(16, new EntityAIAttackMelee(this, (double)1, false));
+ this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double)1, false));
  // Lower numbers run first, so the animal targets at 18 outrank player targeting at 20.
  this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
  // The same hurt-by-target task is added once per target type; each copy sits one priority below

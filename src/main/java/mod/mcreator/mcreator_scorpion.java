@@ -142,9 +142,9 @@ public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> registry
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
-			// Melee attack sits at priority 10, after wandering at 6, so it only runs when no
-			// higher-priority movement task blocks it.
-			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1.0D, false));
+			// Melee attack sits at priority 1, ahead of wandering at 6, so wandering does not
+			// interrupt it.
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0D, false));
 			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Targets registered at the same priority do not preempt each other; the player and
