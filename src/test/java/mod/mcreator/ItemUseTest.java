@@ -13,6 +13,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import example.ForgeLoader;
+import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -26,6 +27,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.relauncher.Side;
 
 /** Jobs 3 and 4: the registered items, used as a player uses them. */
@@ -75,6 +77,16 @@ public class ItemUseTest {
 		assertBuilt(use("NetherDungeonSpawner"), new int[][] { { 4, 0, 5, 214, 0 }, { 4, 1, 9, 54, 2 }, { 4, 3, 0, 113, 0 } });
 		assertBuilt(use("PolarBearDenSpawner"), new int[][] { { 10, 0, 2, 56, 0 }, { 4, 0, 0, 80, 0 } },
 				"polar_bear", "polar_bear", "polar_bear", "polar_bear", "polar_bear", "polar_bear", "polar_bear");
+	}
+
+	@Test
+	public void onTheClientTheStructureItemsSpawnNoMobs() {
+		for (String name : new String[] { "BarnSpawner", "EnderDungeonSpawner", "GuardianDungeonSpawner", "PolarBearDenSpawner" }) {
+			World client = new World(1L, Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), 0,
+					Block.func_149729_e(2).func_176223_P(), ForgeLoader.GROUND_LEVEL, true);
+			registered(name).onItemUseFirst(new EntityPlayerMP(client), client, CLICKED, EnumFacing.UP, 0.5F, 1.0F, 0.5F, EnumHand.MAIN_HAND);
+			assertEquals(name, 0, client.field_72996_f.size());
+		}
 	}
 
 	@Test
