@@ -189,27 +189,18 @@ public class mcreator_africanTermite {
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
 			EntityafricanTermite entity = this;
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
 			EntityafricanTermite entity = this;
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
 			EntityafricanTermite entity = this;
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 		}
 
 		/**
@@ -219,9 +210,6 @@ public class mcreator_africanTermite {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
 			EntityafricanTermite entity2 = this;
-			int x = (int) entity2.field_70165_t;
-			int y = (int) entity2.field_70163_u;
-			int z = (int) entity2.field_70161_v;
 			return true;
 		}
 

@@ -230,10 +230,6 @@ public class mcreator_arcticScorpion {
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		/**
@@ -245,7 +241,6 @@ public class mcreator_arcticScorpion {
 			int i = MathHelper.func_76128_c(this.field_70165_t);
 			int j = (int) this.field_70163_u;
 			int k = MathHelper.func_76128_c(this.field_70161_v);
-			Entity entity = this;
 			{
 				// Flag 3 causes a block update and sends the change to clients. The block goes
 				// into the mob's own cell, replacing whatever is there, including air.
@@ -262,7 +257,6 @@ public class mcreator_arcticScorpion {
 			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
 			int z = MathHelper.func_76128_c(this.field_70161_v);
-			Entity sourceentity = this;
 			{
 				this.field_70170_p.func_180501_a(new BlockPos(x, y, z), Blocks.field_150432_aD.func_176223_P(), 3);
 			}
@@ -301,9 +295,6 @@ public class mcreator_arcticScorpion {
 		 */
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 

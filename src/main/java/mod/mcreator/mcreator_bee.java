@@ -167,10 +167,6 @@ public class mcreator_bee {
 		@Override
 		public void func_70077_a (EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			Entity entity = (Entity)this;
 			
 		}
 		
@@ -182,7 +178,6 @@ public class mcreator_bee {
 			int i = MathHelper.func_76128_c(this.field_70165_t);
 			int j = (int)this.field_70163_u;
 			int k = MathHelper.func_76128_c(this.field_70161_v);
-			Entity entity = (Entity)this;
 			// Landing places a flower at the bee's position
 			this.field_70170_p.func_180501_a(new BlockPos((int)i, (int)j, (int)k), Blocks.field_150327_N.func_176223_P(), 3);
 			// The particles spawn at the block's corner coordinates rather than at the bee's exact
@@ -193,10 +188,6 @@ public class mcreator_bee {
 		@Override
 		public void func_70645_a (DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			Entity entity = (Entity)this;
 		}
 		
 		/**
@@ -205,9 +196,6 @@ public class mcreator_bee {
 		@Override
 		public boolean func_184645_a (EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
 			return true;
 		}
 		

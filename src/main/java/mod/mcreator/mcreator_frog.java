@@ -155,47 +155,22 @@ public class mcreator_frog {
 
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
 			super.func_70077_a(par1EntityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			{
-				Entity entity = this;
-			}
 		}
 
 		public void func_180430_e(float fallDistance, float par1) {
 			super.func_180430_e(fallDistance, par1);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			double distance = fallDistance;
-			{
-				Entity entity = this;
-			}
 		}
 
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			{
-				Entity entity = this;
-			}
 		}
 
 		/**
-		 * The result of the super call is kept in flag but ignored; every interaction reports
+		 * The result of the super call is ignored; every interaction reports
 		 * true.
 		 */
 		public boolean func_184645_a(EntityPlayer par1EntityPlayer, EnumHand par2EnumHand) {
-			boolean flag = super.func_184645_a(par1EntityPlayer, par2EnumHand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			{
-				Entity entity = this;
-			}
+			super.func_184645_a(par1EntityPlayer, par2EnumHand);
 
 			return true;
 		}

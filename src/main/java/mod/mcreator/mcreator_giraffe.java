@@ -154,8 +154,7 @@ public class mcreator_giraffe {
 		 * is not read.
 		 */
 		public Entitygiraffe createChild(EntityAgeable par1EntityAgeable) {
-			Entitygiraffe entityiteminventory = new Entitygiraffe(this.field_70170_p);
-			return entityiteminventory;
+			return new Entitygiraffe(this.field_70170_p);
 		}
 
 		public float func_70047_e() {
@@ -187,46 +186,22 @@ public class mcreator_giraffe {
 
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
 			super.func_70077_a(par1EntityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			{
-				Entity entity = this;
-			}
 		}
 
 		public void func_180430_e(float fallDistance, float par1) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			double distance = fallDistance;
 			super.func_180430_e((float) distance, par1);
-			{
-				Entity entity = this;
-			}
 		}
 
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			{
-				Entity entity = this;
-			}
 		}
 
 		/**
-		 * flag holds the parent result but the method always returns true.
+		 * The parent result is ignored; the method always returns true.
 		 */
 		public boolean func_184645_a(EntityPlayer par1EntityPlayer, EnumHand par2EnumHand) {
-			boolean flag = super.func_184645_a(par1EntityPlayer, par2EnumHand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			{
-				Entity entity = this;
-			}
+			super.func_184645_a(par1EntityPlayer, par2EnumHand);
 
 			return true;
 		}

@@ -157,19 +157,11 @@ public class mcreator_kentrosaurusSkeleton {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
@@ -178,7 +170,6 @@ public class mcreator_kentrosaurusSkeleton {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			Entity entity = this;
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem drop = new EntityItem(field_70170_p, i, j, k,
 						new ItemStack(mcreator_kentrosaurusSkeletonItem.block, (int) (1), (int) (0)));
@@ -195,9 +186,6 @@ public class mcreator_kentrosaurusSkeleton {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			return true;
 		}
 

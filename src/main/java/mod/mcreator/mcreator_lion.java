@@ -241,36 +241,16 @@ public class mcreator_lion {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			{
-				// Coordinates are truncated toward zero with an int cast, not floored, so a
-				// negative position like -0.5 gives 0 rather than -1.
-				int i = (int) field_70165_t;
-				int j = (int) field_70163_u;
-				int k = (int) field_70161_v;
-				Entity entity = this;
-			}
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			{
-				int i = (int) field_70165_t;
-				int j = (int) field_70163_u;
-				int k = (int) field_70161_v;
-				Entity entity = this;
-			}
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			{
-				int i = (int) field_70165_t;
-				int j = (int) field_70163_u;
-				int k = (int) field_70161_v;
-				Entity entity = this;
-			}
 		}
 
 		@Override
@@ -278,11 +258,6 @@ public class mcreator_lion {
 			// The result of super is discarded and true is always returned, so every interaction
 			// counts as handled.
 			super.func_184645_a(player, hand);
-			{
-				int i = (int) field_70165_t;
-				int j = (int) field_70163_u;
-				int k = (int) field_70161_v;
-			}
 			return true;
 		}
 

@@ -231,10 +231,6 @@ public class mcreator_mouse
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) 
 		{
 			super.func_70077_a(entityLightningBolt);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			Entity entity = this;
 		}
 		//<Summary>
 		//This is the Onto Ground method, used to handle code to run when the mob falls onto the ground from the sky.
@@ -243,10 +239,6 @@ public class mcreator_mouse
 		public void func_180430_e(float distance, float damageMultiplier)
 		{
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			Entity entity = this;
 		}
 		//<Summary>
 		//This is the onDeath method, used to handle code to run when the mob has died. 
@@ -255,10 +247,6 @@ public class mcreator_mouse
 		public void func_70645_a(DamageSource source)
 		{
 			super.func_70645_a(source);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			Entity entity = this;
 		}
 		//<Summary>
 		//This is the RightClicked method, used to handle code to run when a player right-clicks the mob.
@@ -269,9 +257,6 @@ public class mcreator_mouse
 			// The result of the parent call is discarded, and true is always returned. Every
 			// right-click therefore counts as handled.
 			super.func_184645_a(entity, hand);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
 			return true;
 		}
 	}
