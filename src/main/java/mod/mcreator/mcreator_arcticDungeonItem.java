@@ -144,7 +144,6 @@ public class mcreator_arcticDungeonItem {
 		 * the stack, so one item can be used any number of times.
 		 */
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand) {
-			float scale = 1F;
 			// Only pos is read. The side, the hit offsets, the hand and the player are ignored.
 			// The structure therefore always grows toward +x, +y and +z from the clicked block,
 			// whatever face is clicked or whichever way the player faces. For example, a click at

@@ -150,8 +150,6 @@ public class mcreator_barnSpawner {
 				float hitX, float hitY,
 				float hitZ, EnumHand hand) {
 
-			float targetNum = 1;
-
 			// i, j and k are the clicked block's coordinates. Every placed block is an offset from
 			// them, and the clicked block itself is never written.
 			int i = pos.func_177958_n();

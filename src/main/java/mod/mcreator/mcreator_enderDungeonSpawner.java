@@ -115,8 +115,7 @@ public class mcreator_enderDungeonSpawner {
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world,
 				 BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ,
 				EnumHand hand) {
-			// scale is never read, and place is true only on the server, so the build below runs there alone.
-			float scale = 1f;
+			// place is true only on the server, so the build below runs there alone.
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();

@@ -116,7 +116,6 @@ public class mcreator_guardianDungeonSpawner
 		 */
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand)
 		{
-			float scale = 1;
 			// All offsets below are non-negative: 0..14 in x and z, 0..6 in y. So pos is the low
 			// corner of the bounding box, not its centre. Example: pos (100, 64, 200) gives a box
 			// from (100, 64, 200) to (114, 70, 214). Offset (0, 0, 0) is never written, so the

@@ -105,7 +105,6 @@ public class mcreator_lightningStaff {
 		 */
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side,
 				float hitX, float hitY, float hitZ, EnumHand hand) {
-			float partialTicks = 1.0F;
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
@@ -114,10 +113,6 @@ public class mcreator_lightningStaff {
 		}
 
 		public void onUsingTick(ItemStack itemstack, EntityLivingBase entity, int count) {
-			World world = entity.field_70170_p;
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			// Deals 0 damage from this source every use tick.
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 0);
 		}

@@ -88,9 +88,6 @@ public class mcreator_miniPyramidSpawner
 				// below adds a fixed offset from 0 to 10 on x and z and 0 to 5 on y.
 				int baseX, baseY, baseZ;
 				boolean place;
-				float scale;
-				
-				scale = 1F;
 				
 				{
 					// The base is the clicked block itself, not the block next to the clicked

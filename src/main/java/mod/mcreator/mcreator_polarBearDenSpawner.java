@@ -97,8 +97,6 @@ public class mcreator_polarBearDenSpawner {
         @Override
         public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX,
                                                float hitY, float hitZ, EnumHand hand) {
-            // Never read.
-            float scale = (float) 1;
             // The origin is the clicked block itself, not the block on the hit face, so the y+0
             // layer includes and replaces the clicked block. The hit side and hit coordinates are
             // ignored.
