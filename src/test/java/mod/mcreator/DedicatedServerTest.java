@@ -10,7 +10,7 @@ import example.ForgeLoader;
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 7, server side: a dedicated server registers no renderer and no item model. */
+/** A dedicated server registers no renderer and no item model. */
 public class DedicatedServerTest {
 	@Test
 	public void serverSideLoadRegistersNoRenderersOrItemModels() throws Exception {

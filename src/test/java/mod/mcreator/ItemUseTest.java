@@ -30,7 +30,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 3 and 4: the registered items, used as a player uses them. */
+/** The registered items, used as a player uses them. */
 public class ItemUseTest {
 	private static final BlockPos CLICKED = new BlockPos(100, 63, 200);
 

@@ -47,7 +47,7 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 5 and 6: the mobs are registered, spawn where their files say and behave on the host's events. */
+/** The mobs are registered, spawn where their files say and behave on the host's events. */
 public class MobTest {
 	private static final EnumCreatureType MONSTER = EnumCreatureType.MONSTER;
 	private static final EnumCreatureType CREATURE = EnumCreatureType.CREATURE;

@@ -16,7 +16,7 @@ import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 1: the mod loads from its start as Forge loads it. */
+/** The mod loads from its start as Forge loads it. */
 public class ModLoadTest {
 	private static Object mod;
 

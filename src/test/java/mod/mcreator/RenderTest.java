@@ -24,7 +24,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 7: on the client, each mob has its renderer and model and each item its inventory model. */
+/** On the client, each mob has its renderer and model and each item its inventory model. */
 public class RenderTest {
 	@BeforeClass
 	public static void load() throws Exception {

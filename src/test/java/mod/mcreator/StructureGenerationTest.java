@@ -25,7 +25,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 2: the structures generate in new chunks, through the mod's world generator. */
+/** The structures generate in new chunks, through the mod's world generator. */
 public class StructureGenerationTest {
 	private static modname mod;
 
