@@ -62,16 +62,15 @@ public class mcreator_arcticDungeon {
 			boolean flag;
 			flag = true;
 			// only build where the whole 13x7x22 volume above the surface is air
-			for (int x = 0; x < 7; ++x) {
-				// The loop names do not follow the axes: x is the height step, y the Z offset and
-				// z the X offset. Together they read 7 × 22 × 13 = 2002 positions on every call
-				// that passes the biome test.
-				for (int y = 0; y < 22; ++y) {
-					for (int z = 0; z < 13; ++z) {
+			for (int dy = 0; dy < 7; ++dy) {
+				// Together the three loops read 7 × 22 × 13 = 2002 positions on every call that
+				// passes the biome test.
+				for (int dz = 0; dz < 22; ++dz) {
+					for (int dx = 0; dx < 13; ++dx) {
 						// Heights read run from j + 1 to j + 7. The writes below use j to j + 6,
 						// so the j layer is written without being tested, and the j + 7 layer is
 						// tested but never written.
-						if (!(world.func_180495_p(new BlockPos(i + z, j + x + 1, k + y)).func_177230_c() == Blocks.field_150350_a))
+						if (!(world.func_180495_p(new BlockPos(i + dx, j + dy + 1, k + dz)).func_177230_c() == Blocks.field_150350_a))
 							flag = false;
 					}
 				}
