@@ -96,7 +96,7 @@ public class mcreator_africanTermite {
 		// Spawn weight 8, group size 3 to 6, in the monster category. Only the biome registered as
 		// "savanna" is listed.
 		EntityRegistry.addSpawn(EntityafricanTermite.class, 8, 3, 6, EnumCreatureType.MONSTER,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")) });
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")) });
 	}
 
 	/**
@@ -173,15 +173,15 @@ public class mcreator_africanTermite {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

@@ -95,7 +95,7 @@ public class mcreator_arcticScorpion {
 				65535, 3355647);
 		// spawns only in the ice plains biome
 		EntityRegistry.addSpawn(EntityarcticScorpion.class, 4, 1, 3, EnumCreatureType.MONSTER,
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats"))});
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats"))});
 	}
 
 	/**

@@ -88,7 +88,7 @@ public class mcreator_bee {
 		EntityRegistry.registerModEntity(new ResourceLocation("modname:bee"), Entitybee.class, "bee", entityID, instance, 64, 1, true, (255 << 16) + (255 << 8) + (0 << 0), 0);
 		// Spawn weight 7 with groups of 1 to 4, as creatures, in the single biome looked up under
 		// the name "forest".
-		EntityRegistry.addSpawn(Entitybee.class, 7, 1, 4, EnumCreatureType.CREATURE, new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))});
+		EntityRegistry.addSpawn(Entitybee.class, 7, 1, 4, EnumCreatureType.CREATURE, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))});
 	}
 	
 	/**
@@ -151,17 +151,17 @@ public class mcreator_bee {
 		protected SoundEvent func_184639_G () {
 			// The three sounds are looked up by name in the sound registry, and each cast assumes
 			// the name is registered.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modname:moc.bee.living"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modname:moc.bee.living"));
 		}
 		
 		@Override
 		protected SoundEvent func_184601_bQ () {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modname:moc.bee.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modname:moc.bee.hurt"));
 		}
 		
 		@Override
 		protected SoundEvent func_184615_bR () {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modname:moc.bee.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modname:moc.bee.death"));
 		}
 		
 		@Override
@@ -179,10 +179,10 @@ public class mcreator_bee {
 			int j = (int)this.field_70163_u;
 			int k = MathHelper.func_76128_c(this.field_70161_v);
 			// Landing places a flower at the bee's position
-			this.field_70170_p.func_180501_a(new BlockPos((int)i, (int)j, (int)k), Blocks.field_150327_N.func_176223_P(), 3);
+			this.field_70170_p.func_180501_a(new BlockPos(i, j, k), Blocks.field_150327_N.func_176223_P(), 3);
 			// The particles spawn at the block's corner coordinates rather than at the bee's exact
 			// position.
-			this.field_70170_p.func_175688_a(EnumParticleTypes.SPELL, (double)i, (double)j, (double)k, 1, 1, 1);
+			this.field_70170_p.func_175688_a(EnumParticleTypes.SPELL, i, j, k, 1, 1, 1);
 		}
 		
 		@Override

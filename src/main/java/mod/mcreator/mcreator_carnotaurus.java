@@ -142,17 +142,17 @@ public class mcreator_carnotaurus {
 		
 		@Override
 		protected SoundEvent func_184639_G () {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modname:jc.carno.living"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modname:jc.carno.living"));
 		}
 		
 		@Override
 		protected SoundEvent func_184601_bQ () {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modname:jc.carno.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modname:jc.carno.hurt"));
 		}
 		
 		@Override
 		protected SoundEvent func_184615_bR () {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modname:jc.carno.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modname:jc.carno.death"));
 		}
 		
 		@Override

@@ -58,7 +58,7 @@ public class mcreator_cobra {
 		// Spawn weight is 6 and groups hold 2 to 4 mobs. Spawning is limited to the single biome
 		// looked up by the name "desert".
 		EntityRegistry.addSpawn(Entitycobra.class, 6, 2, 4, EnumCreatureType.MONSTER,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")) });
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")) });
 		// The dungeon spawner weight is 180, keyed by the same registry name used in
 		// registerModEntity.
 		DungeonHooks.addDungeonMob(new ResourceLocation("modname:cobra"), 180);
@@ -262,15 +262,15 @@ public class mcreator_cobra {
 		protected SoundEvent func_184639_G() {
 			// These sounds are found by name in the sound registry. A name that is not registered
 			// gives whatever that lookup returns for an unknown key.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modname:moc.snake.living"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modname:moc.snake.living"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modname:moc.snake.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modname:moc.snake.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modname:moc.snake.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modname:moc.snake.death"));
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {

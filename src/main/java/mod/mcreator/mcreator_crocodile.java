@@ -84,7 +84,7 @@ public class mcreator_crocodile {
 				entityID, instance, 64, 1, true, 0x338400, 0xcccc99);
 		// Spawn weight is 5, in groups of 1 to 2, counted as monsters, in swampland only.
 		EntityRegistry.addSpawn(Entitycrocodile.class, 5, 1, 2, EnumCreatureType.MONSTER,
-				new Biome[] {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))});
+				new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))});
 	}
 
 	/**
@@ -161,17 +161,17 @@ public class mcreator_crocodile {
 		 * be registered under these exact names.
 		 */
 		protected SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("modname:fa.sarcosuchus.living"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("modname:fa.sarcosuchus.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("modname:fa.sarcosuchus.death"));
 		}
 

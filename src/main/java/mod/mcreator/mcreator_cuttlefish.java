@@ -79,7 +79,7 @@ public class mcreator_cuttlefish {
 		// Weight 5, groups of 1 to 3, in one biome looked up by name; if that lookup returns null
 		// the array holds a null entry.
 		EntityRegistry.addSpawn(Entitycuttlefish.class, 5, 1, 3, EnumCreatureType.WATER_CREATURE,
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("deep_ocean"))});
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("deep_ocean"))});
 	}
 
 	/**
@@ -128,17 +128,17 @@ public class mcreator_cuttlefish {
 		@Override
 		protected SoundEvent func_184639_G() {
 			// Sounds are looked up by name each call; an unknown name gives null.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.squid.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.squid.ambient"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.squid.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.squid.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.squid.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.squid.death"));
 		}
 
 		@Override

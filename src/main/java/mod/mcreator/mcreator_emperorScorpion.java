@@ -89,7 +89,7 @@ public class mcreator_emperorScorpion {
 		
 		// Spawn the mob in the world
 		EntityRegistry.addSpawn(EntityemperorScorpion.class, 4, 1, 3, EnumCreatureType.MONSTER,
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))});
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))});
 	}
 
 	/**
@@ -183,15 +183,15 @@ public class mcreator_emperorScorpion {
 		
 		// Sounds
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.ambient"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modname:ore.spitbug.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modname:ore.spitbug.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modname:ore.spitbug.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modname:ore.spitbug.hurt"));
 		}
 		
 		/**

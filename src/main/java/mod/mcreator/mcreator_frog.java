@@ -85,7 +85,7 @@ public class mcreator_frog {
 				entityID, instance, 64, 1, true, 0x009900, 0x006600);
 		// Weight 8 and groups of 1 to 4, in the single biome looked up by name.
 		EntityRegistry.addSpawn(Entityfrog.class, 8, 1, 4, EnumCreatureType.CREATURE,
-				new Biome[] {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))});
+				new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))});
 	}
 
 	/**
@@ -139,17 +139,17 @@ public class mcreator_frog {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("modname:ore.frog.living"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("modname:ore.frog.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("modname:ore.generic.littlesplat"));
 		}
 

@@ -90,7 +90,7 @@ public class mcreator_giraffe {
 				"giraffe", entityID, instance, 64, 1, true, 0xCC9900, 0x663300);
 		// Weight 3 and groups of 2 to 4, only in the biome named here.
 		EntityRegistry.addSpawn(Entitygiraffe.class, 3, 2, 4, EnumCreatureType.CREATURE,
-				new Biome[] {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna"))});
+				new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna"))});
 	}
 
 	/**
@@ -173,15 +173,15 @@ public class mcreator_giraffe {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.breathe"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.breathe"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.donkey.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.donkey.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.donkey.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.donkey.death"));
 		}
 
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {

@@ -85,7 +85,7 @@ public class mcreator_goldenFrog {
 		// Spawn weight 2 with groups of exactly one (min 1, max 1), in the swampland biome only.
 		EntityRegistry.addSpawn(EntitygoldenFrog.class, (int) 2, (int) 1, (int) 1,
 				EnumCreatureType.CREATURE,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")) });
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")) });
 	}
 
 	public static Object instance;
@@ -148,17 +148,17 @@ public class mcreator_goldenFrog {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modname:ore.frog.living"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modname:ore.frog.living"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modname:ore.frog.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modname:ore.frog.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("modname:ore.generic.littlesplat"));
 		}
 

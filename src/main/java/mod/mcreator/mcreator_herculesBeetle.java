@@ -227,7 +227,7 @@ public class mcreator_herculesBeetle {
 				true, 0x663300, 0x330000);
 		// Spawn weight 5 and group size 1 to 2, in the jungle biome only.
 		EntityRegistry.addSpawn(EntityherculesBeetle.class, 5, 1, 2, EnumCreatureType.MONSTER,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")) });
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")) });
 		// 180 is the dungeon spawner weight for this mob.
 		DungeonHooks.addDungeonMob(new ResourceLocation("modname:herculesBeetle"), 180);
 	}
@@ -337,17 +337,17 @@ public class mcreator_herculesBeetle {
 		 * the modname domain.
 		 */
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.silverfish.ambient"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("modname:ore.spitbug.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.silverfish.death"));
 		}
 

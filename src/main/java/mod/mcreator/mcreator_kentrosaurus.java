@@ -180,15 +180,15 @@ public class mcreator_kentrosaurus {
 		protected SoundEvent func_184639_G() {
 			// These sounds are looked up by name in the sound registry on every call, so each name
 			// must be registered under the modname domain.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modname:jc.mussaurus.living"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modname:jc.mussaurus.living"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modname:jc.mussaurus.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modname:jc.mussaurus.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modname:jc.mussaurus.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modname:jc.mussaurus.death"));
 		}
 
 		@Override

@@ -293,7 +293,7 @@ public class mcreator_lion {
 		// Spawn weight 4, groups of 2 to 5, counted against the monster cap, and only in the biome
 		// looked up here; if the lookup returns null the array holds a null entry.
 		EntityRegistry.addSpawn(Entitylion.class, 4, 2, 5, EnumCreatureType.MONSTER,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")) });
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")) });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -78,7 +78,7 @@ public class mcreator_mobA {
 				 "mobA", entityID, instance, 64, 1, true, 0x6666, 0x3333);
 		// Weight 3, groups of 1 to 3, spawning as a water creature only in the deep ocean biome.
 		EntityRegistry.addSpawn(EntitymobA.class, 3, 1,
-			3, EnumCreatureType.WATER_CREATURE, new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("deep_ocean"))});
+			3, EnumCreatureType.WATER_CREATURE, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("deep_ocean"))});
 	}
 
 	
@@ -123,18 +123,18 @@ public class mcreator_mobA {
 
 		
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.squid.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.squid.ambient"));
 		}
 
 		
 		protected SoundEvent func_184601_bQ() {
 			// Uses the guardian hurt sound while ambient and death sounds stay squid ones.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.guardian.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.guardian.hurt"));
 		}
 
 		
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.squid.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.squid.death"));
 		}
 		
 		@Override

@@ -66,7 +66,7 @@ public int mobid = 0;
 		// the spawn egg's base and spot colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("modname:mobC"), EntitymobC.class, "mobC", mobid, instance, 64, 1, true, 0xCC9900, 0xFFCC00);
 		// Spawn weight 4, groups of 3 to 8, monster category, desert biome only.
-		EntityRegistry.addSpawn(EntitymobC.class, 4, 3, 8, EnumCreatureType.MONSTER, (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")));
+		EntityRegistry.addSpawn(EntitymobC.class, 4, 3, 8, EnumCreatureType.MONSTER, Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")));
 		// Weight 180 in the dungeon spawner pool, keyed by the same name used at registration.
 		DungeonHooks.addDungeonMob(new ResourceLocation("modname:mobC"), 180);
 	}
@@ -193,17 +193,17 @@ public static class EntitymobC extends EntityMob {
 
  protected SoundEvent func_184639_G()
  {
-  return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+  return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
  }
 
  protected SoundEvent func_184601_bQ()
  {
-  return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modname:ore.creepinghorror.hurt"));
+  return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modname:ore.creepinghorror.hurt"));
  }
 
  protected SoundEvent func_184615_bR()
  {
-  return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modname:ore.creepinghorror.death"));
+  return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modname:ore.creepinghorror.death"));
  }
 
  @Override

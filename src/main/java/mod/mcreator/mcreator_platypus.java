@@ -99,16 +99,16 @@ public class mcreator_platypus {
 		}
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("modname:ore.duck.hurt"));
 		}
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("modname:ore.duck.hurt"));
 		}
 		@Override
@@ -248,7 +248,7 @@ public class mcreator_platypus {
 				"platypus", entityID, instance, 64, 1, true, 10040064, 6710886);
 		// Spawns are added for one biome only, looked up by name in the biome registry.
 		EntityRegistry.addSpawn(Entityplatypus.class, 6, 1, 3, EnumCreatureType.CREATURE,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa")) });
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa")) });
 	}
 	/**
 	 * Copies every entry the registry iterator yields into an array. Order follows the iterator,

@@ -93,7 +93,7 @@ public class mcreator_rhinoceros {
 		// Spawn weight 4, groups of 1 to 4, only in the biome registered as "savanna"; if that
 		// lookup returns null the array holds a null entry.
 		EntityRegistry.addSpawn(Entityrhinoceros.class, 4, 1, 4, EnumCreatureType.CREATURE,
-				new Biome[] { (Biome) Biome.field_185377_q
+				new Biome[] { Biome.field_185377_q
 						.func_82594_a(new ResourceLocation("savanna")) });
 	}
 

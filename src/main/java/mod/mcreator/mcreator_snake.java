@@ -93,7 +93,7 @@ public class mcreator_snake {
 		// Spawn weight 7 with groups of 1 to 2, placed in the hostile category, so it counts
 		// toward the monster cap and not the passive one.
 		EntityRegistry.addSpawn(Entitysnake.class, 7, 1, 2, EnumCreatureType.MONSTER,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")) });
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")) });
 	}
 
 	/**
@@ -187,17 +187,17 @@ public class mcreator_snake {
 		protected SoundEvent func_184639_G() {
 			// The lookup may return null when no sound is registered under this name; the sound is
 			// then simply not played.
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("modname:moc.snake.living"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("modname:moc.snake.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("modname:moc.snake.death"));
 		}
 

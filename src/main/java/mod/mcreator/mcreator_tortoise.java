@@ -87,7 +87,7 @@ public class mcreator_tortoise {
 				entityID, instance, 64, 1, true, 0xff9933, 0xcc9900);
 		// Weight 5 with groups of 1 to 2 in the passive creature category, desert only.
 		EntityRegistry.addSpawn(Entitytortoise.class, 5, 1, 2, EnumCreatureType.CREATURE,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")) });
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")) });
 	}
 
 	/**
@@ -176,16 +176,16 @@ public class mcreator_tortoise {
 		protected SoundEvent func_184639_G() {
 			// An empty resource name is looked up, and a missing entry means no ambient sound is
 			// played.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.shulker.hurt_closed"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("modname:fa.brachiosaurus.death"));
 		}
 

@@ -87,7 +87,7 @@ public class mcreator_turtle {
 		// Spawns with weight 7 in groups of 1 to 3. If "swampland" is not registered, the lookup
 		// can give null inside the biome array.
 		EntityRegistry.addSpawn(Entityturtle.class, 7, 1, 3, EnumCreatureType.CREATURE,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")) });
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")) });
 	}
 
 	/**
@@ -165,15 +165,15 @@ public class mcreator_turtle {
 		@Override
 		protected SoundEvent func_184639_G() { 
 			// Ambient sound lookup with an empty resource location.
-			return ((net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		} 
 		@Override
 		protected SoundEvent func_184601_bQ() { 
-			return ((net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.fall")));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.fall"));
 		} 
 		@Override
 		protected SoundEvent func_184615_bR() { 
-			return ((net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.squid.death")));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.squid.death"));
 		} 
 		@Override
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) { 
