@@ -81,7 +81,7 @@ public class mcreator_kentrosaurusSkeleton {
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
 		// entity id taken from the hash of the entity's registry name, so it is the same on every side and run
-		int entityID = ("modname:" + "kentrosaurusSkeleton").hashCode();
+		int entityID = "modname:kentrosaurusSkeleton".hashCode();
 		// The id is stored so other code can look up what was registered; it is only valid after
 		// preInit has run.
 		mobid = entityID;
